@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.wd;
+
+/**
+ * Each constant carries a fixed int code. getValue returns that code, not the ordinal, so keep
+ * codes stable when editing.
+ */
+public enum AutoFocusSystem {
+    NONE(0),
+    CONTRAST_DETECTION(1),
+    PHASE_DETECTION(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final wd Companion = new wd();
+    private final int value;
+
+    AutoFocusSystem(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

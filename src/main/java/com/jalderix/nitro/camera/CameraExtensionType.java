@@ -1,0 +1,34 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.vu;
+
+/**
+ * Codes 0 to 4 follow declaration order. getValue returns the explicit code, so new constants need
+ * an unused one.
+ */
+public enum CameraExtensionType {
+    AUTO(0),
+    BOKEH(1),
+    HDR(2),
+    NIGHT(3),
+    FACE_RETOUCH(4);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final vu Companion = new vu();
+    private final int value;
+
+    CameraExtensionType(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.dw;
+
+/**
+ * Codes 0 to 3 run UP, RIGHT, DOWN, LEFT. getValue returns the explicit code, not the ordinal.
+ */
+public enum CameraOrientation {
+    UP(0),
+    RIGHT(1),
+    DOWN(2),
+    LEFT(3);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final dw Companion = new dw();
+    private final int value;
+
+    CameraOrientation(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.tw;
+
+/**
+ * EXTERNAL is code 0 and UNSPECIFIED is 3. getValue returns these explicit codes, so reordering
+ * must keep them.
+ */
+public enum CameraPosition {
+    EXTERNAL(0),
+    FRONT(1),
+    BACK(2),
+    UNSPECIFIED(3);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final tw Companion = new tw();
+    private final int value;
+
+    CameraPosition(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

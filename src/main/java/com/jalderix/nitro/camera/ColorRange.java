@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.p50;
+
+/**
+ * Codes 0 to 2 follow declaration order. getValue returns the explicit code rather than the
+ * ordinal.
+ */
+public enum ColorRange {
+    UNKNOWN(0),
+    VIDEO(1),
+    FULL(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final p50 Companion = new p50();
+    private final int value;
+
+    ColorRange(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.q50;
+
+/**
+ * Codes run 0 to 6 in declaration order. getValue returns the explicit code, so an added constant
+ * needs an unused one.
+ */
+public enum ColorSpace {
+    UNKNOWN(0),
+    SRGB(1),
+    DOLBY_VISION(2),
+    P3_D65(3),
+    HLG_BT2020(4),
+    APPLE_LOG(5),
+    APPLE_LOG_2(6);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final q50 Companion = new q50();
+    private final int value;
+
+    ColorSpace(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

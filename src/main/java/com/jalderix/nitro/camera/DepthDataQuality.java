@@ -1,0 +1,31 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bi0;
+import unnamed.bk4;
+
+/**
+ * Codes 0 to 2 follow declaration order. getValue returns the explicit code, not the ordinal.
+ */
+public enum DepthDataQuality {
+    UNKNOWN(0),
+    LOW(1),
+    HIGH(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final bi0 Companion = new bi0();
+    private final int value;
+
+    DepthDataQuality(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

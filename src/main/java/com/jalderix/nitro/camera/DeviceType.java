@@ -1,0 +1,42 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bj0;
+import unnamed.bk4;
+
+/**
+ * Codes 0 through 12 follow declaration order. getValue returns the explicit code, so an insertion
+ * must leave the existing constants' codes unchanged.
+ */
+public enum DeviceType {
+    UNKNOWN(0),
+    WIDE_ANGLE(1),
+    ULTRA_WIDE_ANGLE(2),
+    TELEPHOTO(3),
+    DUAL(4),
+    DUAL_WIDE(5),
+    TRIPLE(6),
+    QUAD(7),
+    CONTINUITY(8),
+    LIDAR_DEPTH(9),
+    TRUE_DEPTH(10),
+    TIME_OF_FLIGHT_DEPTH(11),
+    EXTERNAL(12);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final bj0 Companion = new bj0();
+    private final int value;
+
+    DeviceType(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.kn0;
+
+/**
+ * UNKNOWN has code 2, the last, unlike the enums where UNKNOWN is 0. getValue returns this
+ * explicit code.
+ */
+public enum DynamicRangeBitDepth {
+    SDR_8_BIT(0),
+    HDR_10_BIT(1),
+    UNKNOWN(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final kn0 Companion = new kn0();
+    private final int value;
+
+    DynamicRangeBitDepth(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.ft0;
+
+/**
+ * Codes 0 to 3 run from LOCKED to CUSTOM. getValue returns the explicit code, not the ordinal.
+ */
+public enum ExposureMode {
+    LOCKED(0),
+    AUTO_EXPOSURE(1),
+    CONTINUOUS_AUTO_EXPOSURE(2),
+    CUSTOM(3);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final ft0 Companion = new ft0();
+    private final int value;
+
+    ExposureMode(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.tw0;
+
+/**
+ * ON is code 0 and OFF is code 1. getValue returns these explicit codes, not ordinals.
+ */
+public enum FlashMode {
+    ON(0),
+    OFF(1),
+    AUTO(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final tw0 Companion = new tw0();
+    private final int value;
+
+    FlashMode(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.by0;
+
+/**
+ * Codes 0 to 2 follow declaration order. getValue returns the explicit code, so keep codes stable
+ * when editing.
+ */
+public enum FocusMode {
+    LOCKED(0),
+    AUTO_FOCUS(1),
+    CONTINUOUS_AUTO_FOCUS(2);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final by0 Companion = new by0();
+    private final int value;
+
+    FocusMode(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

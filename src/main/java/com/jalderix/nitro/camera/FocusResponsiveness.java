@@ -1,0 +1,30 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.cy0;
+
+/**
+ * STEADY is code 0 and SNAPPY is code 1. getValue returns the explicit code, not the ordinal.
+ */
+public enum FocusResponsiveness {
+    STEADY(0),
+    SNAPPY(1);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final cy0 Companion = new cy0();
+    private final int value;
+
+    FocusResponsiveness(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

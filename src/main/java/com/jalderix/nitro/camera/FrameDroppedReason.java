@@ -1,0 +1,33 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.bk4;
+import unnamed.w01;
+
+/**
+ * Codes 0 to 3 follow declaration order. getValue returns the explicit code, so added reasons need
+ * an unused code.
+ */
+public enum FrameDroppedReason {
+    UNKNOWN(0),
+    FRAME_WAS_LATE(1),
+    OUT_OF_BUFFERS(2),
+    DISCONTINUITY(3);
+
+    private static final EnumEntries $ENTRIES = bk4.a(values());
+    public static final w01 Companion = new w01();
+    private final int value;
+
+    FrameDroppedReason(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

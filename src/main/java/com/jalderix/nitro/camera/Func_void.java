@@ -1,0 +1,14 @@
+package com.jalderix.nitro.camera;
+
+import unnamed.b21;
+
+public interface Func_void extends b21 {
+    @Override // unnamed.b21
+    Object invoke();
+
+    /**
+     * This is the void counterpart of invoke. Implementations here make invoke call it and then
+     * return zg3.a.
+     */
+    void invoke_2();
+}

@@ -1,0 +1,33 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.zg3;
+
+/**
+ * Adapts a Function1 to Func_void_InterruptionReason, so both invoke forms reach the same wrapped
+ * function.
+ */
+public final class Func_void_InterruptionReason_java implements Func_void_InterruptionReason {
+    private final Function1 function;
+
+    public Func_void_InterruptionReason_java(Function1 function) {
+        // A null function fails here with NullPointerException rather than on the first invoke.
+        function.getClass();
+        this.function = function;
+    }
+
+    @Override // com.jalderix.nitro.camera.Func_void_InterruptionReason
+    public void invoke(InterruptionReason interruptionReason) {
+        // A null reason throws before the wrapped function runs, and any result of that function
+        // is dropped.
+        interruptionReason.getClass();
+        this.function.invoke(interruptionReason);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((InterruptionReason) obj);
+        return zg3.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalderix.nitro.camera;
+
+import unnamed.b21;
+import unnamed.zg3;
+
+/**
+ * Adapts a b21 to Func_void. Both invoke and invoke_2 end in the wrapped function.
+ */
+public final class Func_void_java implements Func_void {
+    private final b21 function;
+
+    public Func_void_java(b21 function) {
+        // A null function fails here with NullPointerException instead of on invoke.
+        function.getClass();
+        this.function = function;
+    }
+
+    @Override // com.jalderix.nitro.camera.Func_void
+    public void invoke_2() {
+        // Any result of the wrapped function is dropped. invoke returns zg3.a instead.
+        this.function.invoke();
+    }
+
+    @Override // unnamed.b21
+    public Object invoke() {
+        invoke_2();
+        return zg3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.zg3;
+
+/**
+ * Adapts a Function1 to Func_void_std__exception_ptr. Both invoke forms reach the same wrapped
+ * function.
+ */
+public final class Func_void_std__exception_ptr_java implements Func_void_std__exception_ptr {
+    private final Function1 function;
+
+    public Func_void_std__exception_ptr_java(Function1 function) {
+        // A null function fails here with NullPointerException rather than on the first invoke.
+        function.getClass();
+        this.function = function;
+    }
+
+    @Override // com.jalderix.nitro.camera.Func_void_std__exception_ptr
+    public void invoke(Throwable th) {
+        // A null Throwable throws before the wrapped function runs.
+        th.getClass();
+        this.function.invoke(th);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return zg3.a;
+    }
+}
