@@ -1,8 +1,9 @@
 package com.jalderix.nitro.camera;
 
+import unnamed.VoidCallback;
 import unnamed.b21;
 
-public interface Func_void extends b21 {
+public interface Func_void extends b21, VoidCallback {
     @Override // unnamed.b21
     Object invoke();
 

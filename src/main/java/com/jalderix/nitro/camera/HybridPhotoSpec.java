@@ -12,7 +12,7 @@ import com.jalderix.nitro.image.HybridImageSpec;
 import dalvik.annotation.optimization.FastNative;
 
 import unnamed.HybridPhotoSpecCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** @noinspection HardCodedStringLiteral*/
 @DoNotStrip

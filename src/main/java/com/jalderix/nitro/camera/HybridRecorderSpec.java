@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.HybridRecorderSpecCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VoidCallback;
 
 /** @noinspection HardCodedStringLiteral*/

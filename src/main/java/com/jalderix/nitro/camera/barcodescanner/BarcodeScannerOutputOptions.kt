@@ -1,5 +1,8 @@
 package com.jalderix.nitro.camera.barcodescanner
 
+import com.jalderix.nitro.camera.Func_void_std__exception_ptr
+import com.jalderix.nitro.camera.Func_void_std__exception_ptr_java
+
 data class BarcodeScannerOutputOptions(
   val barcodeFormats: Array<TargetBarcodeFormat>,
   val outputResolution: BarcodeScannerOutputResolution?,

@@ -1,0 +1,7 @@
+package com.jalderix.nitro.camera;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Func_void_InterruptionReason extends Function1 {
+    void invoke(InterruptionReason interruptionReason);
+}

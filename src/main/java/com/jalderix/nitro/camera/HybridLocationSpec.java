@@ -1,0 +1,6 @@
+package com.jalderix.nitro.camera;
+
+import com.jalderix.nitro.core.HybridObject;
+
+public abstract class HybridLocationSpec extends HybridObject {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.nitro.camera
+
+data class Point(
+  val x: Double,
+  val y: Double
+)
