@@ -6,6 +6,7 @@ import com.jalderix.nitro.camera.barcodescanner.HybridBarcodeSpec
 import com.jalderix.nitro.camera.barcodescanner.Rect
 import com.jalderix.nitro.camera.barcodescanner.TargetBarcodeFormat
 import com.jalderix.nitro.core.ArrayBuffer
+import com.jalderix.nitro.core.NullType
 import com.jalderix.nitro.image.EncodedImageData
 import com.jalderix.nitro.image.ImageFormat
 import com.jalderix.nitro.image.PixelFormat as ImagePixelFormat
@@ -116,5 +117,6 @@ class StructsTest {
     // null equals only null, never false.
     assertEqualAndHashAlike(CameraControllerConfiguration(null, true, false), CameraControllerConfiguration(null, true, false))
     assertNotEquals(CameraControllerConfiguration(null, true, false), CameraControllerConfiguration(false, true, false))
+    assertEqualAndHashAlike(FocusOptions(null, null, null, Variant_NullType_Double.First(NullType())), FocusOptions(null, null, null, Variant_NullType_Double.First(NullType())))
   }
 }
