@@ -1,6 +1,22 @@
 package unnamed
 
 // The enums' and specs' Companion objects: empty, nothing calls a member of one.
+class AutoFocusSystemCompanion
+class CameraExtensionTypeCompanion
+class CameraOrientationCompanion
+class CameraPositionCompanion
+class ColorRangeCompanion
+class ColorSpaceCompanion
+class DepthDataAccuracyCompanion
+class DepthDataQualityCompanion
+class DepthPixelFormatCompanion
+class DeviceTypeCompanion
+class DynamicRangeBitDepthCompanion
+class ExposureModeCompanion
+class FlashModeCompanion
+class FocusModeCompanion
+class FocusResponsivenessCompanion
+class FrameDroppedReasonCompanion
 class HybridNativeThreadFactorySpecCompanion
 class HybridNativeThreadSpecCompanion
 class HybridOrientationManagerSpecCompanion
@@ -24,19 +40,3 @@ class PixelFormatCompanion
 class PreviewImplementationModeCompanion
 class PreviewResizeModeCompanion
 class QualityPrioritizationCompanion
-class ai0
-class bi0
-class bj0
-class by0
-class cy0
-class dw
-class ei0
-class ft0
-class kn0
-class p50
-class q50
-class tw
-class tw0
-class vu
-class w01
-class wd

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.wd;
+import unnamed.AutoFocusSystemCompanion;
 
 /**
  * Each constant carries a fixed int code. getValue returns that code, not the ordinal, so keep
@@ -15,7 +15,7 @@ public enum AutoFocusSystem {
     PHASE_DETECTION(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final wd Companion = new wd();
+    public static final AutoFocusSystemCompanion Companion = new AutoFocusSystemCompanion();
     private final int value;
 
     AutoFocusSystem(int i) {

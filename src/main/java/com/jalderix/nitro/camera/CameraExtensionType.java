@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.vu;
+import unnamed.CameraExtensionTypeCompanion;
 
 /**
  * Codes 0 to 4 follow declaration order. getValue returns the explicit code, so new constants need
@@ -17,7 +17,7 @@ public enum CameraExtensionType {
     FACE_RETOUCH(4);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final vu Companion = new vu();
+    public static final CameraExtensionTypeCompanion Companion = new CameraExtensionTypeCompanion();
     private final int value;
 
     CameraExtensionType(int i) {

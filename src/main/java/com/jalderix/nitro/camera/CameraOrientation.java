@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.dw;
+import unnamed.CameraOrientationCompanion;
 
 /**
  * Codes 0 to 3 run UP, RIGHT, DOWN, LEFT. getValue returns the explicit code, not the ordinal.
@@ -15,7 +15,7 @@ public enum CameraOrientation {
     LEFT(3);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final dw Companion = new dw();
+    public static final CameraOrientationCompanion Companion = new CameraOrientationCompanion();
     private final int value;
 
     CameraOrientation(int i) {

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.tw;
+import unnamed.CameraPositionCompanion;
 
 /**
  * EXTERNAL is code 0 and UNSPECIFIED is 3. getValue returns these explicit codes, so reordering
@@ -16,7 +16,7 @@ public enum CameraPosition {
     UNSPECIFIED(3);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final tw Companion = new tw();
+    public static final CameraPositionCompanion Companion = new CameraPositionCompanion();
     private final int value;
 
     CameraPosition(int i) {

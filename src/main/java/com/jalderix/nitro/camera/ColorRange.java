@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.p50;
+import unnamed.ColorRangeCompanion;
 
 /**
  * Codes 0 to 2 follow declaration order. getValue returns the explicit code rather than the
@@ -15,7 +15,7 @@ public enum ColorRange {
     FULL(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final p50 Companion = new p50();
+    public static final ColorRangeCompanion Companion = new ColorRangeCompanion();
     private final int value;
 
     ColorRange(int i) {

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.q50;
+import unnamed.ColorSpaceCompanion;
 
 /**
  * Codes run 0 to 6 in declaration order. getValue returns the explicit code, so an added constant
@@ -19,7 +19,7 @@ public enum ColorSpace {
     APPLE_LOG_2(6);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final q50 Companion = new q50();
+    public static final ColorSpaceCompanion Companion = new ColorSpaceCompanion();
     private final int value;
 
     ColorSpace(int i) {

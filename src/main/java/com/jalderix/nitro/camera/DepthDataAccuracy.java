@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ai0;
+import unnamed.DepthDataAccuracyCompanion;
 import unnamed.bk4;
 
 /**
@@ -15,7 +15,7 @@ public enum DepthDataAccuracy {
     ABSOLUTE(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final ai0 Companion = new ai0();
+    public static final DepthDataAccuracyCompanion Companion = new DepthDataAccuracyCompanion();
     private final int value;
 
     DepthDataAccuracy(int i) {

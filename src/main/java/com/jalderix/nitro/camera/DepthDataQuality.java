@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.bi0;
+import unnamed.DepthDataQualityCompanion;
 import unnamed.bk4;
 
 /**
@@ -14,7 +14,7 @@ public enum DepthDataQuality {
     HIGH(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final bi0 Companion = new bi0();
+    public static final DepthDataQualityCompanion Companion = new DepthDataQualityCompanion();
     private final int value;
 
     DepthDataQuality(int i) {

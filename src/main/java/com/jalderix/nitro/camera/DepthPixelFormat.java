@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.ei0;
+import unnamed.DepthPixelFormatCompanion;
 
 /**
  * Codes run 0 to 5 in declaration order. getValue returns the explicit code, so inserting a
@@ -18,7 +18,7 @@ public enum DepthPixelFormat {
     DISPARITY_32_BIT(5);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final ei0 Companion = new ei0();
+    public static final DepthPixelFormatCompanion Companion = new DepthPixelFormatCompanion();
     private final int value;
 
     DepthPixelFormat(int i) {

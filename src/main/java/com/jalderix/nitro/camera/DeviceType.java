@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.bj0;
+import unnamed.DeviceTypeCompanion;
 import unnamed.bk4;
 
 /**
@@ -25,7 +25,7 @@ public enum DeviceType {
     EXTERNAL(12);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final bj0 Companion = new bj0();
+    public static final DeviceTypeCompanion Companion = new DeviceTypeCompanion();
     private final int value;
 
     DeviceType(int i) {

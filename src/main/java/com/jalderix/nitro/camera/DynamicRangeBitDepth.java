@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.kn0;
+import unnamed.DynamicRangeBitDepthCompanion;
 
 /**
  * UNKNOWN has code 2, the last, unlike the enums where UNKNOWN is 0. getValue returns this
@@ -15,7 +15,7 @@ public enum DynamicRangeBitDepth {
     UNKNOWN(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final kn0 Companion = new kn0();
+    public static final DynamicRangeBitDepthCompanion Companion = new DynamicRangeBitDepthCompanion();
     private final int value;
 
     DynamicRangeBitDepth(int i) {

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.ft0;
+import unnamed.ExposureModeCompanion;
 
 /**
  * Codes 0 to 3 run from LOCKED to CUSTOM. getValue returns the explicit code, not the ordinal.
@@ -15,7 +15,7 @@ public enum ExposureMode {
     CUSTOM(3);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final ft0 Companion = new ft0();
+    public static final ExposureModeCompanion Companion = new ExposureModeCompanion();
     private final int value;
 
     ExposureMode(int i) {

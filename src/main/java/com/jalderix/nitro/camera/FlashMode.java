@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.tw0;
+import unnamed.FlashModeCompanion;
 
 /**
  * ON is code 0 and OFF is code 1. getValue returns these explicit codes, not ordinals.
@@ -14,7 +14,7 @@ public enum FlashMode {
     AUTO(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final tw0 Companion = new tw0();
+    public static final FlashModeCompanion Companion = new FlashModeCompanion();
     private final int value;
 
     FlashMode(int i) {

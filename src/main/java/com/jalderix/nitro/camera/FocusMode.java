@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.by0;
+import unnamed.FocusModeCompanion;
 
 /**
  * Codes 0 to 2 follow declaration order. getValue returns the explicit code, so keep codes stable
@@ -15,7 +15,7 @@ public enum FocusMode {
     CONTINUOUS_AUTO_FOCUS(2);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final by0 Companion = new by0();
+    public static final FocusModeCompanion Companion = new FocusModeCompanion();
     private final int value;
 
     FocusMode(int i) {

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.cy0;
+import unnamed.FocusResponsivenessCompanion;
 
 /**
  * STEADY is code 0 and SNAPPY is code 1. getValue returns the explicit code, not the ordinal.
@@ -13,7 +13,7 @@ public enum FocusResponsiveness {
     SNAPPY(1);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final cy0 Companion = new cy0();
+    public static final FocusResponsivenessCompanion Companion = new FocusResponsivenessCompanion();
     private final int value;
 
     FocusResponsiveness(int i) {

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import kotlin.enums.EnumEntries;
 
 import unnamed.bk4;
-import unnamed.w01;
+import unnamed.FrameDroppedReasonCompanion;
 
 /**
  * Codes 0 to 3 follow declaration order. getValue returns the explicit code, so added reasons need
@@ -16,7 +16,7 @@ public enum FrameDroppedReason {
     DISCONTINUITY(3);
 
     private static final EnumEntries $ENTRIES = bk4.a(values());
-    public static final w01 Companion = new w01();
+    public static final FrameDroppedReasonCompanion Companion = new FrameDroppedReasonCompanion();
     private final int value;
 
     FrameDroppedReason(int i) {
