@@ -9,7 +9,7 @@ public interface Func_void extends b21, VoidCallback {
 
     /**
      * This is the void counterpart of invoke. Implementations here make invoke call it and then
-     * return zg3.a.
+     * return Unit.INSTANCE.
      */
     void invoke_2();
 }

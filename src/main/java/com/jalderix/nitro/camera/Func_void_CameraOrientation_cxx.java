@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import com.facebook.jni.HybridData;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 /**
  * Every call is forwarded to the native invoke_cxx. No Java code here calls the private
@@ -17,12 +17,12 @@ public final class Func_void_CameraOrientation_cxx implements Func_void_CameraOr
 
     /**
      * The cast throws ClassCastException for a non-CameraOrientation argument. This method returns
-     * zg3.a instead of a result.
+     * Unit.INSTANCE instead of a result.
      */
     @Override
     public Object invoke(Object obj) {
         invoke((CameraOrientation) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_CameraOrientation

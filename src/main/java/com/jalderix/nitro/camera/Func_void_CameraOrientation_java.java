@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_CameraOrientation, so both invoke forms reach the same wrapped
@@ -27,6 +26,6 @@ public final class Func_void_CameraOrientation_java implements Func_void_CameraO
     @Override
     public Object invoke(Object obj) {
         invoke((CameraOrientation) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_FrameDroppedReason, so both invoke forms reach the same wrapped
@@ -28,6 +27,6 @@ public final class Func_void_FrameDroppedReason_java implements Func_void_FrameD
     @Override
     public Object invoke(Object obj) {
         invoke((FrameDroppedReason) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

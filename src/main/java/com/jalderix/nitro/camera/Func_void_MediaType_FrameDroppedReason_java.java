@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function2 to Func_void_MediaType_FrameDroppedReason, so both invoke forms reach the
@@ -29,6 +28,6 @@ public final class Func_void_MediaType_FrameDroppedReason_java implements Func_v
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((MediaType) obj, (FrameDroppedReason) obj2);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

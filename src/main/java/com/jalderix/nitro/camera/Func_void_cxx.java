@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import com.facebook.jni.HybridData;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 public final class Func_void_cxx implements Func_void {
     private final HybridData mHybridData;
@@ -12,13 +12,13 @@ public final class Func_void_cxx implements Func_void {
     }
 
     /**
-     * Delegates to invoke_2, which calls the native invoke_cxx, and then returns zg3.a in place of
+     * Delegates to invoke_2, which calls the native invoke_cxx, and then returns Unit.INSTANCE in place of
      * a result.
      */
     @Override // unnamed.b21
     public Object invoke() {
         invoke_2();
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void

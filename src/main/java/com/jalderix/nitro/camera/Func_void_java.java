@@ -1,7 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import unnamed.b21;
-import unnamed.zg3;
+
+import kotlin.Unit;
 
 /**
  * Adapts a b21 to Func_void. Both invoke and invoke_2 end in the wrapped function.
@@ -17,13 +18,13 @@ public final class Func_void_java implements Func_void {
 
     @Override // com.jalderix.nitro.camera.Func_void
     public void invoke_2() {
-        // Any result of the wrapped function is dropped. invoke returns zg3.a instead.
+        // Any result of the wrapped function is dropped. invoke returns Unit.INSTANCE instead.
         this.function.invoke();
     }
 
     @Override // unnamed.b21
     public Object invoke() {
         invoke_2();
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import com.facebook.jni.HybridData;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 /**
  * Passes a Throwable to the native invoke_cxx. No Java code here calls the private constructor.
@@ -15,13 +15,13 @@ public final class Func_void_std__exception_ptr_cxx implements Func_void_std__ex
     }
 
     /**
-     * The cast throws ClassCastException for a non-Throwable argument. This method returns zg3.a
+     * The cast throws ClassCastException for a non-Throwable argument. This method returns Unit.INSTANCE
      * instead of a result.
      */
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__exception_ptr

@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_std__exception_ptr. Both invoke forms reach the same wrapped
@@ -27,6 +26,6 @@ public final class Func_void_std__exception_ptr_java implements Func_void_std__e
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

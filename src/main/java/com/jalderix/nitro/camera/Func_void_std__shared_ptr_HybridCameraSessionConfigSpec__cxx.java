@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import com.facebook.jni.HybridData;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 /**
  * Forwards a HybridCameraSessionConfigSpec to the native invoke_cxx. No Java code here calls the
@@ -17,12 +17,12 @@ public final class Func_void_std__shared_ptr_HybridCameraSessionConfigSpec__cxx 
 
     /**
      * The cast throws ClassCastException for an argument of any other type. This method returns
-     * zg3.a instead of a result.
+     * Unit.INSTANCE instead of a result.
      */
     @Override
     public Object invoke(Object obj) {
         invoke((HybridCameraSessionConfigSpec) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__shared_ptr_HybridCameraSessionConfigSpec_

@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_std__shared_ptr_HybridCameraSessionConfigSpec_, so both invoke
@@ -28,6 +27,6 @@ public final class Func_void_std__shared_ptr_HybridCameraSessionConfigSpec__java
     @Override
     public Object invoke(Object obj) {
         invoke((HybridCameraSessionConfigSpec) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.jalderix.nitro.camera;
 import com.facebook.jni.HybridData;
 import com.jalderix.nitro.image.HybridImageSpec;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 /**
  * Forwards a HybridImageSpec to the native invoke_cxx. No Java code here calls the private
@@ -18,12 +18,12 @@ public final class Func_void_std__shared_ptr_jalderix__nitro__image__HybridImage
 
     /**
      * The cast throws ClassCastException for an argument of any other type. This method returns
-     * zg3.a instead of a result.
+     * Unit.INSTANCE instead of a result.
      */
     @Override
     public Object invoke(Object obj) {
         invoke((HybridImageSpec) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__shared_ptr_jalderix__nitro__image__HybridImageSpec_

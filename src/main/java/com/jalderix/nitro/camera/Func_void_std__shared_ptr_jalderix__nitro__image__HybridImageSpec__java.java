@@ -2,9 +2,8 @@ package com.jalderix.nitro.camera;
 
 import com.jalderix.nitro.image.HybridImageSpec;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_std__shared_ptr_jalderix__nitro__image__HybridImageSpec_, so both
@@ -30,6 +29,6 @@ public final class Func_void_std__shared_ptr_jalderix__nitro__image__HybridImage
     @Override
     public Object invoke(Object obj) {
         invoke((HybridImageSpec) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }

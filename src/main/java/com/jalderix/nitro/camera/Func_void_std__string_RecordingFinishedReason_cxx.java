@@ -2,7 +2,7 @@ package com.jalderix.nitro.camera;
 
 import com.facebook.jni.HybridData;
 
-import unnamed.zg3;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards a String and a RecordingFinishedReason to the native
@@ -17,12 +17,12 @@ public final class Func_void_std__string_RecordingFinishedReason_cxx implements 
 
     /**
      * Both casts run before the null checks, so a wrong argument type fails with
-     * ClassCastException. This method returns zg3.a.
+     * ClassCastException. This method returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (RecordingFinishedReason) obj2);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__string_RecordingFinishedReason

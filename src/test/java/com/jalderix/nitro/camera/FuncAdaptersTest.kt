@@ -8,7 +8,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.mockito.Mockito.mock
-import unnamed.zg3
 
 class FuncAdaptersTest {
   private val got = mutableListOf<Any?>()
@@ -46,14 +45,14 @@ class FuncAdaptersTest {
     val typed = got.toList()
 
     got.clear()
-    assertSame(zg3.a, generic(orientation, CameraOrientation.LEFT))
-    assertSame(zg3.a, generic(dropped, FrameDroppedReason.OUT_OF_BUFFERS))
-    assertSame(zg3.a, generic(interruption, InterruptionReason.SENSITIVE_CONTENT_MITIGATION_ACTIVATED))
-    assertSame(zg3.a, generic(exception, error))
-    assertSame(zg3.a, generic(sessionConfig, config))
-    assertSame(zg3.a, generic(imageSpec, image))
-    assertSame(zg3.a, generic(mediaDropped, MediaType.DEPTH, FrameDroppedReason.DISCONTINUITY))
-    assertSame(zg3.a, void.invoke())
+    assertSame(Unit, generic(orientation, CameraOrientation.LEFT))
+    assertSame(Unit, generic(dropped, FrameDroppedReason.OUT_OF_BUFFERS))
+    assertSame(Unit, generic(interruption, InterruptionReason.SENSITIVE_CONTENT_MITIGATION_ACTIVATED))
+    assertSame(Unit, generic(exception, error))
+    assertSame(Unit, generic(sessionConfig, config))
+    assertSame(Unit, generic(imageSpec, image))
+    assertSame(Unit, generic(mediaDropped, MediaType.DEPTH, FrameDroppedReason.DISCONTINUITY))
+    assertSame(Unit, void.invoke())
 
     val expected = listOf(
       CameraOrientation.LEFT, FrameDroppedReason.OUT_OF_BUFFERS, InterruptionReason.SENSITIVE_CONTENT_MITIGATION_ACTIVATED,

@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera.barcodescanner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.zg3;
 
 /**
  * Adapts a Function1 to Func_void_std__vector_std__shared_ptr_HybridBarcodeSpec__, so both invoke
@@ -27,6 +26,6 @@ public final class Func_void_std__vector_std__shared_ptr_HybridBarcodeSpec___jav
     @Override
     public Object invoke(Object obj) {
         invoke((HybridBarcodeSpec[]) obj);
-        return zg3.a;
+        return Unit.INSTANCE;
     }
 }
