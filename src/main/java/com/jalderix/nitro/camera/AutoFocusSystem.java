@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.AutoFocusSystemCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum AutoFocusSystem {
     CONTRAST_DETECTION(1),
     PHASE_DETECTION(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AutoFocusSystemCompanion Companion = new AutoFocusSystemCompanion();
     private final int value;
 

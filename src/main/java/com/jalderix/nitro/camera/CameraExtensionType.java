@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.CameraExtensionTypeCompanion;
 
 /**
@@ -16,7 +16,7 @@ public enum CameraExtensionType {
     NIGHT(3),
     FACE_RETOUCH(4);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final CameraExtensionTypeCompanion Companion = new CameraExtensionTypeCompanion();
     private final int value;
 

@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.CameraOrientationCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum CameraOrientation {
     DOWN(2),
     LEFT(3);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final CameraOrientationCompanion Companion = new CameraOrientationCompanion();
     private final int value;
 

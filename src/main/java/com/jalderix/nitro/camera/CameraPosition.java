@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.CameraPositionCompanion;
 
 /**
@@ -15,7 +15,7 @@ public enum CameraPosition {
     BACK(2),
     UNSPECIFIED(3);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final CameraPositionCompanion Companion = new CameraPositionCompanion();
     private final int value;
 

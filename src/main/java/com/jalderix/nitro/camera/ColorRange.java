@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.ColorRangeCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum ColorRange {
     VIDEO(1),
     FULL(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ColorRangeCompanion Companion = new ColorRangeCompanion();
     private final int value;
 

@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.ColorSpaceCompanion;
 
 /**
@@ -18,7 +18,7 @@ public enum ColorSpace {
     APPLE_LOG(5),
     APPLE_LOG_2(6);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ColorSpaceCompanion Companion = new ColorSpaceCompanion();
     private final int value;
 

@@ -1,9 +1,9 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import unnamed.DepthDataAccuracyCompanion;
-import unnamed.bk4;
 
 /**
  * Codes 0 to 2 follow declaration order. getValue returns the explicit code, so keep codes stable
@@ -14,7 +14,7 @@ public enum DepthDataAccuracy {
     RELATIVE(1),
     ABSOLUTE(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DepthDataAccuracyCompanion Companion = new DepthDataAccuracyCompanion();
     private final int value;
 

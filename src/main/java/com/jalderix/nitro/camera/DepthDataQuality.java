@@ -1,9 +1,9 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import unnamed.DepthDataQualityCompanion;
-import unnamed.bk4;
 
 /**
  * Codes 0 to 2 follow declaration order. getValue returns the explicit code, not the ordinal.
@@ -13,7 +13,7 @@ public enum DepthDataQuality {
     LOW(1),
     HIGH(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DepthDataQualityCompanion Companion = new DepthDataQualityCompanion();
     private final int value;
 

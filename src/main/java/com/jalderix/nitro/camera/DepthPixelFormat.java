@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.DepthPixelFormatCompanion;
 
 /**
@@ -17,7 +17,7 @@ public enum DepthPixelFormat {
     DISPARITY_16_BIT(4),
     DISPARITY_32_BIT(5);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DepthPixelFormatCompanion Companion = new DepthPixelFormatCompanion();
     private final int value;
 

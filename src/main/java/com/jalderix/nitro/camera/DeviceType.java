@@ -1,9 +1,9 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import unnamed.DeviceTypeCompanion;
-import unnamed.bk4;
 
 /**
  * Codes 0 through 12 follow declaration order. getValue returns the explicit code, so an insertion
@@ -24,7 +24,7 @@ public enum DeviceType {
     TIME_OF_FLIGHT_DEPTH(11),
     EXTERNAL(12);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DeviceTypeCompanion Companion = new DeviceTypeCompanion();
     private final int value;
 

@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.DynamicRangeBitDepthCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum DynamicRangeBitDepth {
     HDR_10_BIT(1),
     UNKNOWN(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DynamicRangeBitDepthCompanion Companion = new DynamicRangeBitDepthCompanion();
     private final int value;
 

@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.ExposureModeCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum ExposureMode {
     CONTINUOUS_AUTO_EXPOSURE(2),
     CUSTOM(3);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ExposureModeCompanion Companion = new ExposureModeCompanion();
     private final int value;
 

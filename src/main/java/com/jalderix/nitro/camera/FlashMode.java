@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.FlashModeCompanion;
 
 /**
@@ -13,7 +13,7 @@ public enum FlashMode {
     OFF(1),
     AUTO(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final FlashModeCompanion Companion = new FlashModeCompanion();
     private final int value;
 

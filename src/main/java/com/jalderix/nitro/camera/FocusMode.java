@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.FocusModeCompanion;
 
 /**
@@ -14,7 +14,7 @@ public enum FocusMode {
     AUTO_FOCUS(1),
     CONTINUOUS_AUTO_FOCUS(2);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final FocusModeCompanion Companion = new FocusModeCompanion();
     private final int value;
 

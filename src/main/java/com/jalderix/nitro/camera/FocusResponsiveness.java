@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.FocusResponsivenessCompanion;
 
 /**
@@ -12,7 +12,7 @@ public enum FocusResponsiveness {
     STEADY(0),
     SNAPPY(1);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final FocusResponsivenessCompanion Companion = new FocusResponsivenessCompanion();
     private final int value;
 

@@ -1,8 +1,8 @@
 package com.jalderix.nitro.camera;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.bk4;
 import unnamed.FrameDroppedReasonCompanion;
 
 /**
@@ -15,7 +15,7 @@ public enum FrameDroppedReason {
     OUT_OF_BUFFERS(2),
     DISCONTINUITY(3);
 
-    private static final EnumEntries $ENTRIES = bk4.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final FrameDroppedReasonCompanion Companion = new FrameDroppedReasonCompanion();
     private final int value;
 
