@@ -1,10 +1,11 @@
 package com.jalderix.nitro.camera;
 
-import unnamed.VoidCallback;
-import unnamed.b21;
+import kotlin.jvm.functions.Function0;
 
-public interface Func_void extends b21, VoidCallback {
-    @Override // unnamed.b21
+import unnamed.VoidCallback;
+
+public interface Func_void extends Function0, VoidCallback {
+    @Override // kotlin.jvm.functions.Function0
     Object invoke();
 
     /**

@@ -12,10 +12,10 @@ public final class Func_void_cxx implements Func_void {
     }
 
     /**
-     * Delegates to invoke_2, which calls the native invoke_cxx, and then returns Unit.INSTANCE in place of
-     * a result.
+     * Delegates to invoke_2, which calls the native invoke_cxx, and then returns Unit.INSTANCE in
+     * place of a result.
      */
-    @Override // unnamed.b21
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         invoke_2();
         return Unit.INSTANCE;

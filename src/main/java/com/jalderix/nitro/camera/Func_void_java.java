@@ -1,16 +1,15 @@
 package com.jalderix.nitro.camera;
 
-import unnamed.b21;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a b21 to Func_void. Both invoke and invoke_2 end in the wrapped function.
+ * Adapts a Function0 to Func_void. Both invoke and invoke_2 end in the wrapped function.
  */
 public final class Func_void_java implements Func_void {
-    private final b21 function;
+    private final Function0 function;
 
-    public Func_void_java(b21 function) {
+    public Func_void_java(Function0 function) {
         // A null function fails here with NullPointerException instead of on invoke.
         function.getClass();
         this.function = function;
@@ -22,7 +21,7 @@ public final class Func_void_java implements Func_void {
         this.function.invoke();
     }
 
-    @Override // unnamed.b21
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         invoke_2();
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class Func_void_std__exception_ptr_cxx implements Func_void_std__ex
     }
 
     /**
-     * The cast throws ClassCastException for a non-Throwable argument. This method returns Unit.INSTANCE
-     * instead of a result.
+     * The cast throws ClassCastException for a non-Throwable argument. This method returns
+     * Unit.INSTANCE instead of a result.
      */
     @Override
     public Object invoke(Object obj) {
