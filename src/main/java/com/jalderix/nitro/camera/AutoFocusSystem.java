@@ -18,8 +18,8 @@ public enum AutoFocusSystem {
     public static final AutoFocusSystemCompanion Companion = new AutoFocusSystemCompanion();
     private final int value;
 
-    AutoFocusSystem(int i) {
-        this.value = i;
+    AutoFocusSystem(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -20,8 +20,8 @@ public enum CameraExtensionType {
     public static final CameraExtensionTypeCompanion Companion = new CameraExtensionTypeCompanion();
     private final int value;
 
-    CameraExtensionType(int i) {
-        this.value = i;
+    CameraExtensionType(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

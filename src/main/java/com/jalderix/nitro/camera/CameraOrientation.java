@@ -18,8 +18,8 @@ public enum CameraOrientation {
     public static final CameraOrientationCompanion Companion = new CameraOrientationCompanion();
     private final int value;
 
-    CameraOrientation(int i) {
-        this.value = i;
+    CameraOrientation(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

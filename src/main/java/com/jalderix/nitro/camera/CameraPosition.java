@@ -19,8 +19,8 @@ public enum CameraPosition {
     public static final CameraPositionCompanion Companion = new CameraPositionCompanion();
     private final int value;
 
-    CameraPosition(int i) {
-        this.value = i;
+    CameraPosition(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

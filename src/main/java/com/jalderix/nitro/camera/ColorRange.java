@@ -18,8 +18,8 @@ public enum ColorRange {
     public static final ColorRangeCompanion Companion = new ColorRangeCompanion();
     private final int value;
 
-    ColorRange(int i) {
-        this.value = i;
+    ColorRange(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -22,8 +22,8 @@ public enum ColorSpace {
     public static final ColorSpaceCompanion Companion = new ColorSpaceCompanion();
     private final int value;
 
-    ColorSpace(int i) {
-        this.value = i;
+    ColorSpace(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -18,8 +18,8 @@ public enum DepthDataAccuracy {
     public static final DepthDataAccuracyCompanion Companion = new DepthDataAccuracyCompanion();
     private final int value;
 
-    DepthDataAccuracy(int i) {
-        this.value = i;
+    DepthDataAccuracy(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -17,8 +17,8 @@ public enum DepthDataQuality {
     public static final DepthDataQualityCompanion Companion = new DepthDataQualityCompanion();
     private final int value;
 
-    DepthDataQuality(int i) {
-        this.value = i;
+    DepthDataQuality(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -21,8 +21,8 @@ public enum DepthPixelFormat {
     public static final DepthPixelFormatCompanion Companion = new DepthPixelFormatCompanion();
     private final int value;
 
-    DepthPixelFormat(int i) {
-        this.value = i;
+    DepthPixelFormat(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

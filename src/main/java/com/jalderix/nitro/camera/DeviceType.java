@@ -28,8 +28,8 @@ public enum DeviceType {
     public static final DeviceTypeCompanion Companion = new DeviceTypeCompanion();
     private final int value;
 
-    DeviceType(int i) {
-        this.value = i;
+    DeviceType(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -18,8 +18,8 @@ public enum DynamicRangeBitDepth {
     public static final DynamicRangeBitDepthCompanion Companion = new DynamicRangeBitDepthCompanion();
     private final int value;
 
-    DynamicRangeBitDepth(int i) {
-        this.value = i;
+    DynamicRangeBitDepth(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

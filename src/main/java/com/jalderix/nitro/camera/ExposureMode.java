@@ -18,8 +18,8 @@ public enum ExposureMode {
     public static final ExposureModeCompanion Companion = new ExposureModeCompanion();
     private final int value;
 
-    ExposureMode(int i) {
-        this.value = i;
+    ExposureMode(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -17,8 +17,8 @@ public enum FlashMode {
     public static final FlashModeCompanion Companion = new FlashModeCompanion();
     private final int value;
 
-    FlashMode(int i) {
-        this.value = i;
+    FlashMode(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -18,8 +18,8 @@ public enum FocusMode {
     public static final FocusModeCompanion Companion = new FocusModeCompanion();
     private final int value;
 
-    FocusMode(int i) {
-        this.value = i;
+    FocusMode(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -16,8 +16,8 @@ public enum FocusResponsiveness {
     public static final FocusResponsivenessCompanion Companion = new FocusResponsivenessCompanion();
     private final int value;
 
-    FocusResponsiveness(int i) {
-        this.value = i;
+    FocusResponsiveness(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

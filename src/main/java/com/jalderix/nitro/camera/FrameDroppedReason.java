@@ -19,8 +19,8 @@ public enum FrameDroppedReason {
     public static final FrameDroppedReasonCompanion Companion = new FrameDroppedReasonCompanion();
     private final int value;
 
-    FrameDroppedReason(int i) {
-        this.value = i;
+    FrameDroppedReason(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {
