@@ -11,8 +11,9 @@ import com.jalderix.nitro.image.HybridImageSpec;
 
 import dalvik.annotation.optimization.FastNative;
 
-import unnamed.HybridPhotoSpecCompanion;
 import kotlin.Unit;
+
+import unnamed.HybridPhotoSpecCompanion;
 
 /** @noinspection HardCodedStringLiteral*/
 @DoNotStrip

@@ -61,11 +61,7 @@ public abstract class HybridPreviewViewSpec extends HybridView {
   private void setOnPreviewStarted_cxx(@Nullable Func_void value) {
     // A Func_void is already a VoidCallback, so it is stored unchanged, and null is forwarded as
     // null.
-    VoidCallback value2 = null;
-    if (value != null) {
-        value2 = value;
-    }
-    setOnPreviewStarted(value2);
+    setOnPreviewStarted(value);
   }
 
   @Nullable
@@ -90,11 +86,7 @@ public abstract class HybridPreviewViewSpec extends HybridView {
   @Keep
   private void setOnPreviewStopped_cxx(@Nullable Func_void value) {
     // A Func_void is passed through as the VoidCallback, and null is forwarded unchanged.
-    VoidCallback value2 = null;
-    if (value != null) {
-        value2 = value;
-    }
-    setOnPreviewStopped(value2);
+    setOnPreviewStopped(value);
   }
 
   @NonNull

@@ -11,11 +11,11 @@ import com.jalderix.nitro.core.Promise;
 
 import dalvik.annotation.optimization.FastNative;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.HybridRecorderSpecCompanion;
-import kotlin.Unit;
 import unnamed.VoidCallback;
 
 /** @noinspection HardCodedStringLiteral*/
@@ -51,25 +51,14 @@ public abstract class HybridRecorderSpec extends HybridObject {
   @Keep
   @NonNull
   private Promise<Unit> startRecording_cxx(@NonNull Func_void_std__string_RecordingFinishedReason onVideoRecorded, @NonNull Func_void_std__exception_ptr onError, @Nullable Func_void onVideoChunkReady, @Nullable Func_void onAppBackgrounded) {
-    // The two optional callbacks may arrive as null. A Func_void is already a VoidCallback, so
-    // non-null values pass through unchanged.
-    VoidCallback value2 = null;
-    if (onVideoChunkReady != null) {
-      value2 = onVideoChunkReady;
-    }
-
-    VoidCallback value3 = null;
-    if (onAppBackgrounded != null) {
-      value3 = onAppBackgrounded;
-    }
-
-    // The required callbacks go through directly, since each native function type is accepted
-    // where the Kotlin function type is expected.
+    // Each native function type is accepted where the Kotlin function type is expected, and a
+    // Func_void is already a VoidCallback, so all four callbacks pass through unchanged. The two
+    // optional ones may arrive as null.
     return startRecording(
         onVideoRecorded,
         onError,
-        value2,
-        value3);
+        onVideoChunkReady,
+        onAppBackgrounded);
   }
 
   @NonNull
