@@ -3,5 +3,5 @@ package com.jalderix.nitro.camera;
 import kotlin.jvm.functions.Function1;
 
 public interface Func_void_std__exception_ptr extends Function1 {
-    void invoke(Throwable th);
+    void invoke(Throwable error);
 }

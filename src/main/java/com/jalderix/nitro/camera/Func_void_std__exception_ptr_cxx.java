@@ -25,12 +25,12 @@ public final class Func_void_std__exception_ptr_cxx implements Func_void_std__ex
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__exception_ptr
-    public void invoke(Throwable th) {
+    public void invoke(Throwable error) {
         // A null Throwable throws NullPointerException here, so invoke_cxx only receives a
         // non-null one.
-        th.getClass();
-        invoke_cxx(th);
+        error.getClass();
+        invoke_cxx(error);
     }
 
-    private final native void invoke_cxx(Throwable th);
+    private final native void invoke_cxx(Throwable error);
 }

@@ -17,10 +17,10 @@ public final class Func_void_std__exception_ptr_java implements Func_void_std__e
     }
 
     @Override // com.jalderix.nitro.camera.Func_void_std__exception_ptr
-    public void invoke(Throwable th) {
+    public void invoke(Throwable error) {
         // A null Throwable throws before the wrapped function runs.
-        th.getClass();
-        this.function.invoke(th);
+        error.getClass();
+        this.function.invoke(error);
     }
 
     @Override
